@@ -13,6 +13,12 @@ public class Config {
     public static volatile io.quarkus.vertx.http.runtime.HttpBuildTimeConfig HttpBuildTimeConfig;
     public static volatile io.quarkus.runtime.ThreadPoolConfig ThreadPoolConfig;
     public static volatile io.quarkus.vertx.core.runtime.config.VertxConfiguration VertxConfiguration;
+    public static volatile io.quarkus.runtime.logging.LogConfig LogConfig;
+    public static volatile io.quarkus.runtime.logging.LogBuildTimeConfig LogBuildTimeConfig;
+    public static volatile io.quarkus.runtime.console.ConsoleRuntimeConfig ConsoleRuntimeConfig;
+    public static volatile io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig;
+    public static volatile io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration ManagementInterfaceConfiguration;
+    public static volatile io.quarkus.runtime.LiveReloadConfig LiveReloadConfig;
 
     static {
         io.smallrye.config.SmallRyeConfigBuilder builder = io.quarkus.runtime.configuration.ConfigUtils.configBuilder(true, io.quarkus.runtime.LaunchMode.NORMAL);
@@ -32,5 +38,17 @@ public class Config {
         io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(ThreadPoolConfig, config);
         VertxConfiguration = new io.quarkus.vertx.core.runtime.config.VertxConfiguration();
         io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(VertxConfiguration, config);
+        LogConfig = new io.quarkus.runtime.logging.LogConfig();
+        io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(LogConfig, config);
+        LogBuildTimeConfig = new io.quarkus.runtime.logging.LogBuildTimeConfig();
+        io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(LogBuildTimeConfig, config);
+        ConsoleRuntimeConfig = new io.quarkus.runtime.console.ConsoleRuntimeConfig();
+        io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(ConsoleRuntimeConfig, config);
+        ManagementInterfaceBuildTimeConfig = new io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig();
+        io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(ManagementInterfaceBuildTimeConfig, config);
+        ManagementInterfaceConfiguration = new io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration();
+        io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(ManagementInterfaceConfiguration, config);
+        LiveReloadConfig = new io.quarkus.runtime.LiveReloadConfig();
+        io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(LiveReloadConfig, config);
     }
 }
