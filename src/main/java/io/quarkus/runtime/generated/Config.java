@@ -3,7 +3,7 @@ package io.quarkus.runtime.generated;
 /**
  * The run-time configuration roots that the start-up tasks read. The configuration is built once,
  * when this class is first used, from system properties, the environment and application.properties,
- * and registered as the application's configuration before each root is filled from it.
+ * and registered as the application's configuration before each run-time root is filled from it.
  */
 public class Config {
 
@@ -26,6 +26,9 @@ public class Config {
         builder = new io.quarkus.vertx.http.runtime.VertxConfigBuilder().configBuilder(builder);
         io.smallrye.config.SmallRyeConfig config = builder.build();
         io.quarkus.runtime.configuration.QuarkusConfigFactory.setConfig(config);
+        // The build-and-run-time-fixed roots keep the values that the build saw, which are their
+        // defaults: a value set at run time is only reported by the build-time check.
+        io.smallrye.config.SmallRyeConfig buildTimeConfig = new io.smallrye.config.SmallRyeConfigBuilder().addDiscoveredConverters().build();
         ConfigurationRuntimeConfig = new io.quarkus.runtime.configuration.ConfigurationRuntimeConfig();
         io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(ConfigurationRuntimeConfig, config);
         ShutdownConfig = new io.quarkus.runtime.shutdown.ShutdownConfig();
@@ -33,7 +36,7 @@ public class Config {
         HttpConfiguration_2 = new io.quarkus.vertx.http.runtime.HttpConfiguration();
         io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(HttpConfiguration_2, config);
         HttpBuildTimeConfig = new io.quarkus.vertx.http.runtime.HttpBuildTimeConfig();
-        io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(HttpBuildTimeConfig, config);
+        io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(HttpBuildTimeConfig, buildTimeConfig);
         ThreadPoolConfig = new io.quarkus.runtime.ThreadPoolConfig();
         io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(ThreadPoolConfig, config);
         VertxConfiguration = new io.quarkus.vertx.core.runtime.config.VertxConfiguration();
@@ -41,11 +44,11 @@ public class Config {
         LogConfig = new io.quarkus.runtime.logging.LogConfig();
         io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(LogConfig, config);
         LogBuildTimeConfig = new io.quarkus.runtime.logging.LogBuildTimeConfig();
-        io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(LogBuildTimeConfig, config);
+        io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(LogBuildTimeConfig, buildTimeConfig);
         ConsoleRuntimeConfig = new io.quarkus.runtime.console.ConsoleRuntimeConfig();
         io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(ConsoleRuntimeConfig, config);
         ManagementInterfaceBuildTimeConfig = new io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig();
-        io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(ManagementInterfaceBuildTimeConfig, config);
+        io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(ManagementInterfaceBuildTimeConfig, buildTimeConfig);
         ManagementInterfaceConfiguration = new io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration();
         io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(ManagementInterfaceConfiguration, config);
         LiveReloadConfig = new io.quarkus.runtime.LiveReloadConfig();
