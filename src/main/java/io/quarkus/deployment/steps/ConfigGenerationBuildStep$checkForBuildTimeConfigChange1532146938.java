@@ -40,7 +40,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * Creates the shared state: the recorder (slot 7), the property map (slot 1) and an empty
      * value for deploy_1 to fill (slot 0). It then adds the first 27 entries. Each entry follows
      * the same pattern: fill a QuarkusConfigValue, pass it through
-     * QuarkusConfigValue$Substitution.deserialize, and put the result under the same name that was
+     * QuarkusConfigValue.Substitution.deserialize, and put the result under the same name that was
      * passed to setName.
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] locals) {
@@ -67,7 +67,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Raw value and value are identical here because the raw text contains no expression to
         // expand.
         cv0.setValue("false");
-        Object v0 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv0);
+        Object v0 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv0);
         buildTimePropertiesMap.put("quarkus.package.filter-optional-dependencies", v0);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv1 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv1.setConfigSourceName("default values");
@@ -77,7 +77,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv1.setConfigSourceOrdinal(-2147483648);
         cv1.setLineNumber(-1);
         cv1.setValue("true");
-        Object v1 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv1);
+        Object v1 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv1);
         buildTimePropertiesMap.put("quarkus.arc.context-propagation.enabled", v1);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv2 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv2.setConfigSourceName("default values");
@@ -87,7 +87,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv2.setConfigSourceOrdinal(-2147483648);
         cv2.setLineNumber(-1);
         cv2.setValue("true");
-        Object v2 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv2);
+        Object v2 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv2);
         buildTimePropertiesMap.put("quarkus.package.manifest.add-implementation-entries", v2);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv3 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv3.setConfigSourceName("default values");
@@ -99,7 +99,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv3.setConfigSourceOrdinal(-2147483648);
         cv3.setLineNumber(-1);
         cv3.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-        Object v3 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv3);
+        Object v3 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv3);
         buildTimePropertiesMap.put("quarkus.test.exclude-pattern", v3);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv4 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv4.setConfigSourceName("default values");
@@ -111,7 +111,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv4.setConfigSourceOrdinal(-2147483648);
         cv4.setLineNumber(-1);
         cv4.setValue("io.quarkus.security.StringPermission");
-        Object v4 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv4);
+        Object v4 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv4);
         buildTimePropertiesMap.put("quarkus.management.auth.policy.*.permission-class", v4);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv5 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv5.setConfigSourceName("default values");
@@ -121,7 +121,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv5.setConfigSourceOrdinal(-2147483648);
         cv5.setLineNumber(-1);
         cv5.setValue("true");
-        Object v5 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv5);
+        Object v5 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv5);
         buildTimePropertiesMap.put("quarkus.arc.transform-private-injected-fields", v5);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv6 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv6.setConfigSourceName("default values");
@@ -131,7 +131,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv6.setConfigSourceOrdinal(-2147483648);
         cv6.setLineNumber(-1);
         cv6.setValue("50");
-        Object v6 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv6);
+        Object v6 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv6);
         buildTimePropertiesMap.put("quarkus.dev-ui.history-size", v6);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv7 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv7.setConfigSourceName("default values");
@@ -141,7 +141,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv7.setConfigSourceOrdinal(-2147483648);
         cv7.setLineNumber(-1);
         cv7.setValue("false");
-        Object v7 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv7);
+        Object v7 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv7);
         buildTimePropertiesMap.put("quarkus.resteasy.ignore-application-classes", v7);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv8 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv8.setConfigSourceName("default values");
@@ -151,7 +151,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv8.setConfigSourceOrdinal(-2147483648);
         cv8.setLineNumber(-1);
         cv8.setValue("true");
-        Object v8 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv8);
+        Object v8 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv8);
         buildTimePropertiesMap.put("quarkus.snapstart.initialize-classes", v8);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv9 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv9.setConfigSourceName("default values");
@@ -161,7 +161,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv9.setConfigSourceOrdinal(-2147483648);
         cv9.setLineNumber(-1);
         cv9.setValue("false");
-        Object v9 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv9);
+        Object v9 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv9);
         buildTimePropertiesMap.put("quarkus.management.enabled", v9);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv10 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv10.setConfigSourceName("default values");
@@ -171,7 +171,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv10.setConfigSourceOrdinal(-2147483648);
         cv10.setLineNumber(-1);
         cv10.setValue("false");
-        Object v10 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv10);
+        Object v10 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv10);
         buildTimePropertiesMap.put("quarkus.bootstrap.effective-model-builder", v10);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv11 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv11.setConfigSourceName("default values");
@@ -183,7 +183,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv11.setConfigSourceOrdinal(-2147483648);
         cv11.setLineNumber(-1);
         cv11.setValue("");
-        Object v11 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv11);
+        Object v11 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv11);
         buildTimePropertiesMap.put("quarkus.class-loading.reloadable-artifacts", v11);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv12 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv12.setConfigSourceName("default values");
@@ -193,7 +193,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv12.setConfigSourceOrdinal(-2147483648);
         cv12.setLineNumber(-1);
         cv12.setValue("true");
-        Object v12 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv12);
+        Object v12 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv12);
         buildTimePropertiesMap.put("quarkus.resteasy.build-time-condition-aware", v12);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv13 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv13.setConfigSourceName("default values");
@@ -203,7 +203,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv13.setConfigSourceOrdinal(-2147483648);
         cv13.setLineNumber(-1);
         cv13.setValue("true");
-        Object v13 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv13);
+        Object v13 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv13);
         buildTimePropertiesMap.put("quarkus.kubernetes-client.devservices.shared", v13);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv14 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv14.setConfigSourceName("default values");
@@ -213,7 +213,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv14.setConfigSourceOrdinal(-2147483648);
         cv14.setLineNumber(-1);
         cv14.setValue("false");
-        Object v14 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv14);
+        Object v14 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv14);
         buildTimePropertiesMap.put("quarkus.arc.strict-compatibility", v14);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv15 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv15.setConfigSourceName("default values");
@@ -223,7 +223,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv15.setConfigSourceOrdinal(-2147483648);
         cv15.setLineNumber(-1);
         cv15.setValue("true");
-        Object v15 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv15);
+        Object v15 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv15);
         buildTimePropertiesMap.put("quarkus.package.include-dependency-list", v15);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv16 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv16.setConfigSourceName("default values");
@@ -233,7 +233,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv16.setConfigSourceOrdinal(-2147483648);
         cv16.setLineNumber(-1);
         cv16.setValue("true");
-        Object v16 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv16);
+        Object v16 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv16);
         buildTimePropertiesMap.put("quarkus.jackson.write-durations-as-timestamps", v16);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv17 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv17.setConfigSourceName("default values");
@@ -243,7 +243,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv17.setConfigSourceOrdinal(-2147483648);
         cv17.setLineNumber(-1);
         cv17.setValue("quarkus-redirect-location");
-        Object v17 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv17);
+        Object v17 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv17);
         buildTimePropertiesMap.put("quarkus.http.auth.form.location-cookie", v17);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv18 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv18.setConfigSourceName("default values");
@@ -253,7 +253,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv18.setConfigSourceOrdinal(-2147483648);
         cv18.setLineNumber(-1);
         cv18.setValue("3000");
-        Object v18 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv18);
+        Object v18 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv18);
         buildTimePropertiesMap.put("quarkus.analytics.timeout", v18);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv19 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv19.setConfigSourceName("default values");
@@ -263,7 +263,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv19.setConfigSourceOrdinal(-2147483648);
         cv19.setLineNumber(-1);
         cv19.setValue("true");
-        Object v19 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv19);
+        Object v19 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv19);
         buildTimePropertiesMap.put("quarkus.package.appcds-use-container", v19);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv20 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv20.setConfigSourceName("default values");
@@ -273,7 +273,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv20.setConfigSourceOrdinal(-2147483648);
         cv20.setLineNumber(-1);
         cv20.setValue("well");
-        Object v20 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv20);
+        Object v20 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv20);
         buildTimePropertiesMap.put("quarkus.smallrye-health.wellness-path", v20);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv21 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv21.setConfigSourceName("default values");
@@ -283,7 +283,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv21.setConfigSourceOrdinal(-2147483648);
         cv21.setLineNumber(-1);
         cv21.setValue("all");
-        Object v21 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv21);
+        Object v21 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv21);
         buildTimePropertiesMap.put("quarkus.test.type", v21);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv22 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv22.setConfigSourceName("default values");
@@ -293,7 +293,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv22.setConfigSourceOrdinal(-2147483648);
         cv22.setLineNumber(-1);
         cv22.setValue("false");
-        Object v22 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv22);
+        Object v22 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv22);
         buildTimePropertiesMap.put("quarkus.http.auth.form.http-only-cookie", v22);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv23 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv23.setConfigSourceName("default values");
@@ -303,7 +303,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv23.setConfigSourceOrdinal(-2147483648);
         cv23.setLineNumber(-1);
         cv23.setValue("kubernetes");
-        Object v23 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv23);
+        Object v23 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv23);
         buildTimePropertiesMap.put("quarkus.kubernetes-client.devservices.service-name", v23);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv24 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv24.setConfigSourceName("default values");
@@ -313,7 +313,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv24.setConfigSourceOrdinal(-2147483648);
         cv24.setLineNumber(-1);
         cv24.setValue("false");
-        Object v24 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv24);
+        Object v24 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv24);
         buildTimePropertiesMap.put("quarkus.health.openapi.included", v24);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv25 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv25.setConfigSourceName("default values");
@@ -323,7 +323,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv25.setConfigSourceOrdinal(-2147483648);
         cv25.setLineNumber(-1);
         cv25.setValue("NONE");
-        Object v25 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv25);
+        Object v25 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv25);
         buildTimePropertiesMap.put("quarkus.http.ssl.client-auth", v25);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv26 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv26.setConfigSourceName("default values");
@@ -333,7 +333,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv26.setConfigSourceOrdinal(-2147483648);
         cv26.setLineNumber(-1);
         cv26.setValue("true");
-        Object v26 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv26);
+        Object v26 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv26);
         buildTimePropertiesMap.put("quarkus.jackson.fail-on-empty-beans", v26);
         // An empty value is created here but filled in deploy_1. Until deploy_1 runs, slot 0 holds
         // a value with no name.
@@ -361,9 +361,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv0.setConfigSourceOrdinal(-2147483648);
         cv0.setLineNumber(-1);
         cv0.setValue("2s");
-        // Here the result is cast to io.smallrye.config.ConfigValue. Other entries keep it as
+        // Here the result is kept as io.smallrye.config.ConfigValue. Other entries keep it as
         // Object; the map stores either form the same way.
-        io.smallrye.config.ConfigValue v0 = (io.smallrye.config.ConfigValue) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue) cv0);
+        io.smallrye.config.ConfigValue v0 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv0);
         // Fetches the shared map from deploy_0. The cast to HashMap fails if slot 1 holds anything
         // else.
         java.util.Map buildTimePropertiesMap = (java.util.HashMap) locals[1];
@@ -376,7 +376,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv1.setConfigSourceOrdinal(-2147483648);
         cv1.setLineNumber(-1);
         cv1.setValue("false");
-        Object v1 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv1);
+        Object v1 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv1);
         buildTimePropertiesMap.put("quarkus.log.metrics.enabled", v1);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv2 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv2.setConfigSourceName("default values");
@@ -386,7 +386,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv2.setConfigSourceOrdinal(-2147483648);
         cv2.setLineNumber(-1);
         cv2.setValue("false");
-        Object v2 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv2);
+        Object v2 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv2);
         buildTimePropertiesMap.put("quarkus.console.disable-input", v2);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv3 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv3.setConfigSourceName("default values");
@@ -396,7 +396,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv3.setConfigSourceOrdinal(-2147483648);
         cv3.setLineNumber(-1);
         cv3.setValue("true");
-        Object v3 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv3);
+        Object v3 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv3);
         buildTimePropertiesMap.put("quarkus.dev-ui.cors.enabled", v3);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv4 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // This source is named "DefaultValuesConfigSource" at position 9, not "default values". It
@@ -408,7 +408,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv4.setConfigSourceOrdinal(-2147483648);
         cv4.setLineNumber(-1);
         cv4.setValue("false");
-        Object v4 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv4);
+        Object v4 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv4);
         buildTimePropertiesMap.put("quarkus.native.enable-vm-inspection", v4);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv5 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv5.setConfigSourceName("default values");
@@ -418,7 +418,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv5.setConfigSourceOrdinal(-2147483648);
         cv5.setLineNumber(-1);
         cv5.setValue("**");
-        Object v5 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv5);
+        Object v5 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv5);
         buildTimePropertiesMap.put("quarkus.management.auth.policy.*.roles-allowed", v5);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv6 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv6.setConfigSourceName("default values");
@@ -428,7 +428,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv6.setConfigSourceOrdinal(-2147483648);
         cv6.setLineNumber(-1);
         cv6.setValue("true");
-        Object v6 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv6);
+        Object v6 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv6);
         buildTimePropertiesMap.put("quarkus.health.extensions.enabled", v6);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv7 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv7.setConfigSourceName("default values");
@@ -438,7 +438,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv7.setConfigSourceOrdinal(-2147483648);
         cv7.setLineNumber(-1);
         cv7.setValue("false");
-        Object v7 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv7);
+        Object v7 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv7);
         buildTimePropertiesMap.put("quarkus.http.enable-decompression", v7);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv8 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv8.setConfigSourceName("default values");
@@ -448,7 +448,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv8.setConfigSourceOrdinal(-2147483648);
         cv8.setLineNumber(-1);
         cv8.setValue("true");
-        Object v8 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv8);
+        Object v8 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv8);
         buildTimePropertiesMap.put("quarkus.arc.auto-inject-fields", v8);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv9 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv9.setConfigSourceName("DefaultValuesConfigSource");
@@ -458,7 +458,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv9.setConfigSourceOrdinal(-2147483648);
         cv9.setLineNumber(-1);
         cv9.setValue("false");
-        Object v9 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv9);
+        Object v9 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv9);
         buildTimePropertiesMap.put("quarkus.config-tracking.enabled", v9);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv10 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv10.setConfigSourceName("default values");
@@ -468,7 +468,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv10.setConfigSourceOrdinal(-2147483648);
         cv10.setLineNumber(-1);
         cv10.setValue("true");
-        Object v10 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv10);
+        Object v10 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv10);
         buildTimePropertiesMap.put("quarkus.arc.auto-producer-methods", v10);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv11 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv11.setConfigSourceName("default values");
@@ -478,7 +478,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv11.setConfigSourceOrdinal(-2147483648);
         cv11.setLineNumber(-1);
         cv11.setValue("30s");
-        Object v11 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv11);
+        Object v11 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv11);
         buildTimePropertiesMap.put("quarkus.http.test-timeout", v11);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv12 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv12.setConfigSourceName("default values");
@@ -488,7 +488,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv12.setConfigSourceOrdinal(-2147483648);
         cv12.setLineNumber(-1);
         cv12.setValue("PT10S");
-        Object v12 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv12);
+        Object v12 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv12);
         buildTimePropertiesMap.put("quarkus.kubernetes-client.request-timeout", v12);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv13 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv13.setConfigSourceName("default values");
@@ -498,7 +498,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv13.setConfigSourceOrdinal(-2147483648);
         cv13.setLineNumber(-1);
         cv13.setValue("true");
-        Object v13 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv13);
+        Object v13 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv13);
         buildTimePropertiesMap.put("quarkus.arc.detect-unused-false-positives", v13);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv14 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv14.setConfigSourceName("DefaultValuesConfigSource");
@@ -508,7 +508,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv14.setConfigSourceOrdinal(-2147483648);
         cv14.setLineNumber(-1);
         cv14.setValue("always");
-        Object v14 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv14);
+        Object v14 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv14);
         buildTimePropertiesMap.put("quarkus.native.builder-image.pull", v14);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv15 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv15.setConfigSourceName("default values");
@@ -518,7 +518,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv15.setConfigSourceOrdinal(-2147483648);
         cv15.setLineNumber(-1);
         cv15.setValue("false");
-        Object v15 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv15);
+        Object v15 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv15);
         buildTimePropertiesMap.put("quarkus.test.only-test-application-module", v15);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv16 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv16.setConfigSourceName("default values");
@@ -528,7 +528,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv16.setConfigSourceOrdinal(-2147483648);
         cv16.setLineNumber(-1);
         cv16.setValue("");
-        Object v16 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv16);
+        Object v16 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv16);
         buildTimePropertiesMap.put("quarkus.class-loading.removed-artifacts", v16);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv17 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // From "SysPropConfigSource" with ordinal 400 and position 0. This is the highest ordinal
@@ -540,7 +540,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv17.setConfigSourceOrdinal(400);
         cv17.setLineNumber(-1);
         cv17.setValue("true");
-        Object v17 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv17);
+        Object v17 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv17);
         buildTimePropertiesMap.put("quarkus.naming.enable-jndi", v17);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv18 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv18.setConfigSourceName("default values");
@@ -550,7 +550,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv18.setConfigSourceOrdinal(-2147483648);
         cv18.setLineNumber(-1);
         cv18.setValue("true");
-        Object v18 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv18);
+        Object v18 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv18);
         buildTimePropertiesMap.put("quarkus.package.add-runner-suffix", v18);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv19 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv19.setConfigSourceName("default values");
@@ -560,7 +560,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv19.setConfigSourceOrdinal(-2147483648);
         cv19.setLineNumber(-1);
         cv19.setValue("PT1S");
-        Object v19 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv19);
+        Object v19 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv19);
         buildTimePropertiesMap.put("quarkus.kubernetes-client.request-retry-backoff-interval", v19);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv20 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv20.setConfigSourceName("default values");
@@ -571,7 +571,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv20.setConfigSourceOrdinal(-2147483648);
         cv20.setLineNumber(-1);
         cv20.setValue("-1");
-        Object v20 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv20);
+        Object v20 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv20);
         buildTimePropertiesMap.put("quarkus.kubernetes-client.watch-reconnect-limit", v20);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv21 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv21.setConfigSourceName("default values");
@@ -581,7 +581,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv21.setConfigSourceOrdinal(-2147483648);
         cv21.setLineNumber(-1);
         cv21.setValue("true");
-        Object v21 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv21);
+        Object v21 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv21);
         buildTimePropertiesMap.put("quarkus.management.auth.proactive", v21);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv22 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv22.setConfigSourceName("default values");
@@ -591,7 +591,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv22.setConfigSourceOrdinal(-2147483648);
         cv22.setLineNumber(-1);
         cv22.setValue("false");
-        Object v22 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv22);
+        Object v22 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv22);
         buildTimePropertiesMap.put("quarkus.test.flat-class-path", v22);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv23 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv23.setConfigSourceName("default values");
@@ -601,7 +601,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv23.setConfigSourceOrdinal(-2147483648);
         cv23.setLineNumber(-1);
         cv23.setValue("default_banner.txt");
-        Object v23 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv23);
+        Object v23 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv23);
         buildTimePropertiesMap.put("quarkus.banner.path", v23);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv24 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv24.setConfigSourceName("default values");
@@ -611,7 +611,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv24.setConfigSourceOrdinal(-2147483648);
         cv24.setLineNumber(-1);
         cv24.setValue("/");
-        Object v24 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv24);
+        Object v24 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv24);
         buildTimePropertiesMap.put("quarkus.http.auth.form.cookie-path", v24);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv25 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv25.setConfigSourceName("default values");
@@ -621,7 +621,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv25.setConfigSourceOrdinal(-2147483648);
         cv25.setLineNumber(-1);
         cv25.setValue("false");
-        Object v25 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv25);
+        Object v25 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv25);
         buildTimePropertiesMap.put("quarkus.package.create-appcds", v25);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv26 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv26.setConfigSourceName("default values");
@@ -631,7 +631,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv26.setConfigSourceOrdinal(-2147483648);
         cv26.setLineNumber(-1);
         cv26.setValue("/index.html");
-        Object v26 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv26);
+        Object v26 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv26);
         buildTimePropertiesMap.put("quarkus.http.auth.form.landing-page", v26);
         // This entry is left unfinished: ordinal, line number and value are set in deploy_2 before
         // it is deserialized and stored.
@@ -656,7 +656,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv0.setConfigSourceOrdinal(-2147483648);
         cv0.setLineNumber(-1);
         cv0.setValue("true");
-        io.smallrye.config.ConfigValue v0 = (io.smallrye.config.ConfigValue) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue) cv0);
+        io.smallrye.config.ConfigValue v0 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv0);
         java.util.Map buildTimePropertiesMap = (java.util.HashMap) locals[1];
         // The key here must match the name set in deploy_1 ("quarkus.http.auth.proactive").
         buildTimePropertiesMap.put("quarkus.http.auth.proactive", v0);
@@ -668,7 +668,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv1.setConfigSourceOrdinal(-2147483648);
         cv1.setLineNumber(-1);
         cv1.setValue("-runner");
-        Object v1 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv1);
+        Object v1 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv1);
         buildTimePropertiesMap.put("quarkus.package.runner-suffix", v1);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv2 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv2.setConfigSourceName("DefaultValuesConfigSource");
@@ -678,7 +678,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv2.setConfigSourceOrdinal(-2147483648);
         cv2.setLineNumber(-1);
         cv2.setValue("true");
-        Object v2 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv2);
+        Object v2 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv2);
         buildTimePropertiesMap.put("quarkus.native.report-exception-stack-traces", v2);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv3 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv3.setConfigSourceName("default values");
@@ -688,7 +688,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv3.setConfigSourceOrdinal(-2147483648);
         cv3.setLineNumber(-1);
         cv3.setValue("prod");
-        Object v3 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv3);
+        Object v3 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv3);
         buildTimePropertiesMap.put("quarkus.test.native-image-profile", v3);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv4 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv4.setConfigSourceName("default values");
@@ -698,7 +698,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv4.setConfigSourceOrdinal(-2147483648);
         cv4.setLineNumber(-1);
         cv4.setValue("test");
-        Object v4 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv4);
+        Object v4 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv4);
         buildTimePropertiesMap.put("quarkus.test.profile", v4);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv5 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv5.setConfigSourceName("default values");
@@ -708,7 +708,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv5.setConfigSourceOrdinal(-2147483648);
         cv5.setLineNumber(-1);
         cv5.setValue("true");
-        Object v5 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv5);
+        Object v5 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv5);
         buildTimePropertiesMap.put("quarkus.kubernetes-config.secrets-role-config.generate", v5);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv6 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv6.setConfigSourceName("default values");
@@ -718,7 +718,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv6.setConfigSourceOrdinal(-2147483648);
         cv6.setLineNumber(-1);
         cv6.setValue("true");
-        Object v6 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv6);
+        Object v6 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv6);
         buildTimePropertiesMap.put("quarkus.arc.detect-wrong-annotations", v6);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv7 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv7.setConfigSourceName("default values");
@@ -728,7 +728,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv7.setConfigSourceOrdinal(-2147483648);
         cv7.setLineNumber(-1);
         cv7.setValue("false");
-        Object v7 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv7);
+        Object v7 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv7);
         buildTimePropertiesMap.put("quarkus.resteasy.gzip.enabled", v7);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv8 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv8.setConfigSourceName("DefaultValuesConfigSource");
@@ -738,7 +738,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv8.setConfigSourceOrdinal(-2147483648);
         cv8.setLineNumber(-1);
         cv8.setValue("false");
-        Object v8 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv8);
+        Object v8 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv8);
         buildTimePropertiesMap.put("quarkus.native.add-all-charsets", v8);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv9 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv9.setConfigSourceName("default values");
@@ -748,7 +748,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv9.setConfigSourceOrdinal(-2147483648);
         cv9.setLineNumber(-1);
         cv9.setValue("1.8.1");
-        Object v9 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv9);
+        Object v9 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv9);
         buildTimePropertiesMap.put("quarkus.package.quiltflower.version", v9);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv10 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv10.setConfigSourceName("DefaultValuesConfigSource");
@@ -758,7 +758,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv10.setConfigSourceOrdinal(-2147483648);
         cv10.setLineNumber(-1);
         cv10.setValue("true");
-        Object v10 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv10);
+        Object v10 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv10);
         buildTimePropertiesMap.put("quarkus.native.enable-isolates", v10);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv11 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // From the build system source at ordinal 100, which ranks above every minimum-ordinal
@@ -770,7 +770,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv11.setConfigSourceOrdinal(100);
         cv11.setLineNumber(-1);
         cv11.setValue("debezium-server-dist");
-        Object v11 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv11);
+        Object v11 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv11);
         buildTimePropertiesMap.put("quarkus.application.name", v11);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv12 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv12.setConfigSourceName("DefaultValuesConfigSource");
@@ -780,7 +780,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv12.setConfigSourceOrdinal(-2147483648);
         cv12.setLineNumber(-1);
         cv12.setValue("true");
-        Object v12 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv12);
+        Object v12 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv12);
         buildTimePropertiesMap.put("quarkus.native.enable-http-url-handler", v12);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv13 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv13.setConfigSourceName("default values");
@@ -790,7 +790,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv13.setConfigSourceOrdinal(-2147483648);
         cv13.setLineNumber(-1);
         cv13.setValue("false");
-        Object v13 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv13);
+        Object v13 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv13);
         buildTimePropertiesMap.put("quarkus.tls.trust-all", v13);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv14 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv14.setConfigSourceName("DefaultValuesConfigSource");
@@ -800,7 +800,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv14.setConfigSourceOrdinal(-2147483648);
         cv14.setLineNumber(-1);
         cv14.setValue("false");
-        Object v14 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv14);
+        Object v14 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv14);
         buildTimePropertiesMap.put("quarkus.native.reuse-existing", v14);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv15 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv15.setConfigSourceName("default values");
@@ -810,7 +810,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv15.setConfigSourceOrdinal(-2147483648);
         cv15.setLineNumber(-1);
         cv15.setValue("quarkus-credential");
-        Object v15 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv15);
+        Object v15 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv15);
         buildTimePropertiesMap.put("quarkus.http.auth.form.cookie-name", v15);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv16 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv16.setConfigSourceName("default values");
@@ -820,7 +820,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv16.setConfigSourceOrdinal(-2147483648);
         cv16.setLineNumber(-1);
         cv16.setValue("");
-        Object v16 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv16);
+        Object v16 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv16);
         buildTimePropertiesMap.put("quarkus.class-loading.parent-first-artifacts", v16);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv17 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv17.setConfigSourceName("default values");
@@ -830,7 +830,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv17.setConfigSourceOrdinal(-2147483648);
         cv17.setLineNumber(-1);
         cv17.setValue("8191");
-        Object v17 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv17);
+        Object v17 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv17);
         buildTimePropertiesMap.put("quarkus.resteasy.vertx.response-buffer-size", v17);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv18 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv18.setConfigSourceName("default values");
@@ -840,7 +840,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv18.setConfigSourceOrdinal(-2147483648);
         cv18.setLineNumber(-1);
         cv18.setValue("false");
-        Object v18 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv18);
+        Object v18 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv18);
         buildTimePropertiesMap.put("quarkus.live-reload.instrumentation", v18);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv19 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv19.setConfigSourceName("default values");
@@ -850,7 +850,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv19.setConfigSourceOrdinal(-2147483648);
         cv19.setLineNumber(-1);
         cv19.setValue("true");
-        Object v19 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv19);
+        Object v19 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv19);
         buildTimePropertiesMap.put("quarkus.devservices.enabled", v19);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv20 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv20.setConfigSourceName("default values");
@@ -860,7 +860,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv20.setConfigSourceOrdinal(-2147483648);
         cv20.setLineNumber(-1);
         cv20.setValue("NONE");
-        Object v20 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv20);
+        Object v20 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv20);
         buildTimePropertiesMap.put("quarkus.management.ssl.client-auth", v20);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv21 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv21.setConfigSourceName("DefaultValuesConfigSource");
@@ -870,7 +870,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv21.setConfigSourceOrdinal(-2147483648);
         cv21.setLineNumber(-1);
         cv21.setValue("true");
-        Object v21 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv21);
+        Object v21 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv21);
         buildTimePropertiesMap.put("quarkus.native.headless", v21);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv22 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv22.setConfigSourceName("DefaultValuesConfigSource");
@@ -880,7 +880,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv22.setConfigSourceOrdinal(-2147483648);
         cv22.setLineNumber(-1);
         cv22.setValue("false");
-        Object v22 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv22);
+        Object v22 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv22);
         buildTimePropertiesMap.put("quarkus.native.enable-fallback-images", v22);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv23 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv23.setConfigSourceName("DefaultValuesConfigSource");
@@ -892,7 +892,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv23.setConfigSourceOrdinal(-2147483648);
         cv23.setLineNumber(-1);
         cv23.setValue("/home/centos/.sdkman/candidates/java/17.0.2-open");
-        Object v23 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv23);
+        Object v23 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv23);
         buildTimePropertiesMap.put("quarkus.native.java-home", v23);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv24 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv24.setConfigSourceName("default values");
@@ -902,7 +902,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv24.setConfigSourceOrdinal(-2147483648);
         cv24.setLineNumber(-1);
         cv24.setValue("30s");
-        Object v24 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv24);
+        Object v24 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv24);
         buildTimePropertiesMap.put("quarkus.live-reload.connect-timeout", v24);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv25 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv25.setConfigSourceName("default values");
@@ -912,7 +912,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv25.setConfigSourceOrdinal(-2147483648);
         cv25.setLineNumber(-1);
         cv25.setValue("false");
-        Object v25 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv25);
+        Object v25 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv25);
         buildTimePropertiesMap.put("quarkus.jackson.fail-on-unknown-properties", v25);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv26 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv26.setConfigSourceName("default values");
@@ -922,7 +922,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv26.setConfigSourceOrdinal(-2147483648);
         cv26.setLineNumber(-1);
         cv26.setValue("true");
-        Object v26 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv26);
+        Object v26 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv26);
         buildTimePropertiesMap.put("quarkus.snapstart.full-warmup", v26);
         // Every field of this entry is set, but deserialization and storage happen in deploy_3
         // from slot 3.
@@ -944,7 +944,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_3(io.quarkus.runtime.StartupContext context, Object[] locals) {
         // Deserializes the value from slot 3 directly. Its name was set in deploy_2, and the put
         // below must use that same key.
-        Object v0 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue) locals[3]);
+        Object v0 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue) locals[3]);
         java.util.Map buildTimePropertiesMap = (java.util.HashMap) locals[1];
         buildTimePropertiesMap.put("quarkus.snapstart.preload-classes", v0);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv1 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -955,7 +955,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv1.setConfigSourceOrdinal(-2147483648);
         cv1.setLineNumber(-1);
         cv1.setValue("/j_security_check");
-        Object v1 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv1);
+        Object v1 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv1);
         buildTimePropertiesMap.put("quarkus.http.auth.form.post-location", v1);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv2 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv2.setConfigSourceName("DefaultValuesConfigSource");
@@ -965,7 +965,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv2.setConfigSourceOrdinal(-2147483648);
         cv2.setLineNumber(-1);
         cv2.setValue("true");
-        Object v2 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv2);
+        Object v2 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv2);
         buildTimePropertiesMap.put("quarkus.native.publish-debug-build-process-port", v2);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv3 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv3.setConfigSourceName("default values");
@@ -975,7 +975,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv3.setConfigSourceOrdinal(-2147483648);
         cv3.setLineNumber(-1);
         cv3.setValue("10m");
-        Object v3 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv3);
+        Object v3 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv3);
         buildTimePropertiesMap.put("quarkus.test.hang-detection-timeout", v3);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv4 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv4.setConfigSourceName("default values");
@@ -985,7 +985,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv4.setConfigSourceOrdinal(-2147483648);
         cv4.setLineNumber(-1);
         cv4.setValue("/login.html");
-        Object v4 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv4);
+        Object v4 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv4);
         buildTimePropertiesMap.put("quarkus.http.auth.form.login-page", v4);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv5 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv5.setConfigSourceName("default values");
@@ -995,7 +995,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv5.setConfigSourceOrdinal(-2147483648);
         cv5.setLineNumber(-1);
         cv5.setValue("DEBUG");
-        Object v5 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv5);
+        Object v5 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv5);
         buildTimePropertiesMap.put("quarkus.log.min-level", v5);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv6 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv6.setConfigSourceName("default values");
@@ -1005,7 +1005,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv6.setConfigSourceOrdinal(-2147483648);
         cv6.setLineNumber(-1);
         cv6.setValue("inherit");
-        Object v6 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv6);
+        Object v6 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv6);
         buildTimePropertiesMap.put("quarkus.log.category.*.min-level", v6);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv7 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv7.setConfigSourceName("default values");
@@ -1015,7 +1015,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv7.setConfigSourceOrdinal(-2147483648);
         cv7.setLineNumber(-1);
         cv7.setValue("strict");
-        Object v7 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv7);
+        Object v7 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv7);
         buildTimePropertiesMap.put("quarkus.http.auth.form.cookie-same-site", v7);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv8 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv8.setConfigSourceName("PropertiesConfigSource[source=Build system]");
@@ -1025,7 +1025,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv8.setConfigSourceOrdinal(100);
         cv8.setLineNumber(-1);
         cv8.setValue("2.6.0.Alpha2");
-        Object v8 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv8);
+        Object v8 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv8);
         buildTimePropertiesMap.put("quarkus.application.version", v8);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv9 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv9.setConfigSourceName("default values");
@@ -1035,7 +1035,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv9.setConfigSourceOrdinal(-2147483648);
         cv9.setLineNumber(-1);
         cv9.setValue("false");
-        Object v9 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv9);
+        Object v9 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv9);
         buildTimePropertiesMap.put("quarkus.kubernetes-client.devservices.override-kubeconfig", v9);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv10 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv10.setConfigSourceName("default values");
@@ -1045,7 +1045,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv10.setConfigSourceOrdinal(-2147483648);
         cv10.setLineNumber(-1);
         cv10.setValue("false");
-        Object v10 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv10);
+        Object v10 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv10);
         buildTimePropertiesMap.put("quarkus.http.enable-compression", v10);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv11 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv11.setConfigSourceName("default values");
@@ -1055,7 +1055,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv11.setConfigSourceOrdinal(-2147483648);
         cv11.setLineNumber(-1);
         cv11.setValue("io.quarkus.security.StringPermission");
-        Object v11 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv11);
+        Object v11 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv11);
         buildTimePropertiesMap.put("quarkus.http.auth.policy.*.permission-class", v11);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv12 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv12.setConfigSourceName("default values");
@@ -1065,7 +1065,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv12.setConfigSourceOrdinal(-2147483648);
         cv12.setLineNumber(-1);
         cv12.setValue("PT10S");
-        Object v12 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv12);
+        Object v12 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv12);
         buildTimePropertiesMap.put("quarkus.kubernetes-client.connection-timeout", v12);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv13 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv13.setConfigSourceName("DefaultValuesConfigSource");
@@ -1077,7 +1077,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv13.setConfigSourceOrdinal(-2147483648);
         cv13.setLineNumber(-1);
         cv13.setValue("mandrel");
-        Object v13 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv13);
+        Object v13 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv13);
         buildTimePropertiesMap.put("quarkus.native.builder-image", v13);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv14 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv14.setConfigSourceName("default values");
@@ -1087,7 +1087,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv14.setConfigSourceOrdinal(-2147483648);
         cv14.setLineNumber(-1);
         cv14.setValue("10");
-        Object v14 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv14);
+        Object v14 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv14);
         buildTimePropertiesMap.put("quarkus.live-reload.retry-max-attempts", v14);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv15 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv15.setConfigSourceName("default values");
@@ -1097,7 +1097,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv15.setConfigSourceOrdinal(-2147483648);
         cv15.setLineNumber(-1);
         cv15.setValue("PT30M");
-        Object v15 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv15);
+        Object v15 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv15);
         buildTimePropertiesMap.put("quarkus.http.auth.form.timeout", v15);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv16 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv16.setConfigSourceName("default values");
@@ -1107,7 +1107,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv16.setConfigSourceOrdinal(-2147483648);
         cv16.setLineNumber(-1);
         cv16.setValue("PT1S");
-        Object v16 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv16);
+        Object v16 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv16);
         buildTimePropertiesMap.put("quarkus.kubernetes-client.watch-reconnect-interval", v16);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv17 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv17.setConfigSourceName("DefaultValuesConfigSource");
@@ -1117,7 +1117,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv17.setConfigSourceOrdinal(-2147483648);
         cv17.setLineNumber(-1);
         cv17.setValue("true");
-        Object v17 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv17);
+        Object v17 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv17);
         buildTimePropertiesMap.put("quarkus.native.full-stack-traces", v17);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv18 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv18.setConfigSourceName("default values");
@@ -1127,7 +1127,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv18.setConfigSourceOrdinal(-2147483648);
         cv18.setLineNumber(-1);
         cv18.setValue("999-SNAPSHOT");
-        Object v18 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv18);
+        Object v18 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv18);
         buildTimePropertiesMap.put("quarkus.platform.version", v18);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv19 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv19.setConfigSourceName("default values");
@@ -1137,7 +1137,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv19.setConfigSourceOrdinal(-2147483648);
         cv19.setLineNumber(-1);
         cv19.setValue("false");
-        Object v19 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv19);
+        Object v19 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv19);
         buildTimePropertiesMap.put("quarkus.test.enable-callbacks-for-integration-tests", v19);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv20 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv20.setConfigSourceName("default values");
@@ -1147,7 +1147,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv20.setConfigSourceOrdinal(-2147483648);
         cv20.setLineNumber(-1);
         cv20.setValue("true");
-        Object v20 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv20);
+        Object v20 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv20);
         buildTimePropertiesMap.put("quarkus.smallrye-health.management.enabled", v20);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv21 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv21.setConfigSourceName("default values");
@@ -1157,7 +1157,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv21.setConfigSourceOrdinal(-2147483648);
         cv21.setLineNumber(-1);
         cv21.setValue("**");
-        Object v21 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv21);
+        Object v21 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv21);
         buildTimePropertiesMap.put("quarkus.http.auth.policy.*.roles-allowed", v21);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv22 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv22.setConfigSourceName("DefaultValuesConfigSource");
@@ -1167,7 +1167,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv22.setConfigSourceOrdinal(-2147483648);
         cv22.setLineNumber(-1);
         cv22.setValue("true");
-        Object v22 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv22);
+        Object v22 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv22);
         buildTimePropertiesMap.put("quarkus.native.inline-before-analysis", v22);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv23 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv23.setConfigSourceName("default values");
@@ -1177,7 +1177,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv23.setConfigSourceOrdinal(-2147483648);
         cv23.setLineNumber(-1);
         cv23.setValue("q");
-        Object v23 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv23);
+        Object v23 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv23);
         buildTimePropertiesMap.put("quarkus.http.non-application-root-path", v23);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv24 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv24.setConfigSourceName("default values");
@@ -1187,7 +1187,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv24.setConfigSourceOrdinal(-2147483648);
         cv24.setLineNumber(-1);
         cv24.setValue("quarkus-bom");
-        Object v24 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv24);
+        Object v24 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv24);
         buildTimePropertiesMap.put("quarkus.platform.artifact-id", v24);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv25 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv25.setConfigSourceName("DefaultValuesConfigSource");
@@ -1197,7 +1197,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv25.setConfigSourceOrdinal(-2147483648);
         cv25.setLineNumber(-1);
         cv25.setValue("false");
-        Object v25 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv25);
+        Object v25 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv25);
         buildTimePropertiesMap.put("quarkus.native.debug-build-process", v25);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv26 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv26.setConfigSourceName("default values");
@@ -1207,7 +1207,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv26.setConfigSourceOrdinal(-2147483648);
         cv26.setLineNumber(-1);
         cv26.setValue("ready");
-        Object v26 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv26);
+        Object v26 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv26);
         buildTimePropertiesMap.put("quarkus.smallrye-health.readiness-path", v26);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv27 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv27.setConfigSourceName("default values");
@@ -1217,7 +1217,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv27.setConfigSourceOrdinal(-2147483648);
         cv27.setLineNumber(-1);
         cv27.setValue("false");
-        Object v27 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv27);
+        Object v27 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv27);
         buildTimePropertiesMap.put("quarkus.package.quiltflower.enabled", v27);
         // Only the source name is set here; deploy_4 sets the remaining fields.
         io.quarkus.runtime.configuration.QuarkusConfigValue cv28 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1238,7 +1238,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv0.setConfigSourceOrdinal(-2147483648);
         cv0.setLineNumber(-1);
         cv0.setValue("false");
-        io.smallrye.config.ConfigValue v0 = (io.smallrye.config.ConfigValue) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue) cv0);
+        io.smallrye.config.ConfigValue v0 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv0);
         java.util.Map buildTimePropertiesMap = (java.util.HashMap) locals[1];
         buildTimePropertiesMap.put("quarkus.native.dump-proxies", v0);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv1 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1250,7 +1250,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv1.setConfigSourceOrdinal(-2147483648);
         cv1.setLineNumber(-1);
         cv1.setValue("/home/centos/.quarkus");
-        Object v1 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv1);
+        Object v1 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv1);
         buildTimePropertiesMap.put("quarkus.package.quiltflower.jar-directory", v1);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv2 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv2.setConfigSourceName("default values");
@@ -1260,7 +1260,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv2.setConfigSourceOrdinal(-2147483648);
         cv2.setLineNumber(-1);
         cv2.setValue("PT1M");
-        Object v2 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv2);
+        Object v2 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv2);
         buildTimePropertiesMap.put("quarkus.test.wait-time", v2);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv3 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv3.setConfigSourceName("default values");
@@ -1270,7 +1270,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv3.setConfigSourceOrdinal(-2147483648);
         cv3.setLineNumber(-1);
         cv3.setValue("false");
-        Object v3 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv3);
+        Object v3 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv3);
         buildTimePropertiesMap.put("quarkus.http.virtual", v3);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv4 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv4.setConfigSourceName("default values");
@@ -1280,7 +1280,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv4.setConfigSourceOrdinal(-2147483648);
         cv4.setLineNumber(-1);
         cv4.setValue("live");
-        Object v4 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv4);
+        Object v4 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv4);
         buildTimePropertiesMap.put("quarkus.smallrye-health.liveness-path", v4);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv5 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv5.setConfigSourceName("default values");
@@ -1290,7 +1290,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv5.setConfigSourceOrdinal(-2147483648);
         cv5.setLineNumber(-1);
         cv5.setValue("error");
-        Object v5 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv5);
+        Object v5 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv5);
         buildTimePropertiesMap.put("quarkus.bootstrap.misaligned-platform-imports", v5);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv6 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv6.setConfigSourceName("default values");
@@ -1300,7 +1300,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv6.setConfigSourceOrdinal(-2147483648);
         cv6.setLineNumber(-1);
         cv6.setValue("started");
-        Object v6 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv6);
+        Object v6 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv6);
         buildTimePropertiesMap.put("quarkus.smallrye-health.startup-path", v6);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv7 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv7.setConfigSourceName("default values");
@@ -1310,7 +1310,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv7.setConfigSourceOrdinal(-2147483648);
         cv7.setLineNumber(-1);
         cv7.setValue("prod");
-        Object v7 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv7);
+        Object v7 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv7);
         buildTimePropertiesMap.put("quarkus.test.integration-test-profile", v7);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv8 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv8.setConfigSourceName("default values");
@@ -1320,7 +1320,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv8.setConfigSourceOrdinal(-2147483648);
         cv8.setLineNumber(-1);
         cv8.setValue("false");
-        Object v8 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv8);
+        Object v8 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv8);
         buildTimePropertiesMap.put("quarkus.management.enable-decompression", v8);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv9 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv9.setConfigSourceName("DefaultValuesConfigSource");
@@ -1330,7 +1330,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv9.setConfigSourceOrdinal(-2147483648);
         cv9.setLineNumber(-1);
         cv9.setValue("false");
-        Object v9 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv9);
+        Object v9 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv9);
         buildTimePropertiesMap.put("quarkus.native.enable-server", v9);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv10 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv10.setConfigSourceName("default values");
@@ -1340,7 +1340,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv10.setConfigSourceOrdinal(-2147483648);
         cv10.setLineNumber(-1);
         cv10.setValue("true");
-        Object v10 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv10);
+        Object v10 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv10);
         buildTimePropertiesMap.put("quarkus.resteasy-json.json-default", v10);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv11 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv11.setConfigSourceName("default values");
@@ -1350,7 +1350,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv11.setConfigSourceOrdinal(-2147483648);
         cv11.setLineNumber(-1);
         cv11.setValue("false");
-        Object v11 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv11);
+        Object v11 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv11);
         buildTimePropertiesMap.put("quarkus.console.basic", v11);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv12 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv12.setConfigSourceName("default values");
@@ -1360,7 +1360,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv12.setConfigSourceOrdinal(-2147483648);
         cv12.setLineNumber(-1);
         cv12.setValue("true");
-        Object v12 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv12);
+        Object v12 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv12);
         buildTimePropertiesMap.put("quarkus.http.auth.form.redirect-after-login", v12);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv13 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv13.setConfigSourceName("default values");
@@ -1370,7 +1370,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv13.setConfigSourceOrdinal(-2147483648);
         cv13.setLineNumber(-1);
         cv13.setValue("health-ui");
-        Object v13 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv13);
+        Object v13 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv13);
         buildTimePropertiesMap.put("quarkus.smallrye-health.ui.root-path", v13);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv14 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv14.setConfigSourceName("DefaultValuesConfigSource");
@@ -1380,7 +1380,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv14.setConfigSourceOrdinal(-2147483648);
         cv14.setLineNumber(-1);
         cv14.setValue("false");
-        Object v14 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv14);
+        Object v14 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv14);
         buildTimePropertiesMap.put("quarkus.native.auto-service-loader-registration", v14);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv15 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv15.setConfigSourceName("default values");
@@ -1390,7 +1390,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv15.setConfigSourceOrdinal(-2147483648);
         cv15.setLineNumber(-1);
         cv15.setValue("true");
-        Object v15 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv15);
+        Object v15 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv15);
         buildTimePropertiesMap.put("quarkus.snapstart.generate-application-class-list", v15);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv16 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv16.setConfigSourceName("default values");
@@ -1400,7 +1400,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv16.setConfigSourceOrdinal(-2147483648);
         cv16.setLineNumber(-1);
         cv16.setValue("all");
-        Object v16 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv16);
+        Object v16 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv16);
         buildTimePropertiesMap.put("quarkus.arc.remove-unused-beans", v16);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv17 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv17.setConfigSourceName("default values");
@@ -1410,7 +1410,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv17.setConfigSourceOrdinal(-2147483648);
         cv17.setLineNumber(-1);
         cv17.setValue("false");
-        Object v17 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv17);
+        Object v17 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv17);
         buildTimePropertiesMap.put("quarkus.bootstrap.workspace-discovery", v17);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv18 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv18.setConfigSourceName("default values");
@@ -1420,7 +1420,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv18.setConfigSourceOrdinal(-2147483648);
         cv18.setLineNumber(-1);
         cv18.setValue("j_username");
-        Object v18 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv18);
+        Object v18 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv18);
         buildTimePropertiesMap.put("quarkus.http.auth.form.username-parameter", v18);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv19 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv19.setConfigSourceName("default values");
@@ -1430,7 +1430,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv19.setConfigSourceOrdinal(-2147483648);
         cv19.setLineNumber(-1);
         cv19.setValue("false");
-        Object v19 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv19);
+        Object v19 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv19);
         buildTimePropertiesMap.put("quarkus.smallrye-health.ui.always-include", v19);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv20 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv20.setConfigSourceName("default values");
@@ -1440,7 +1440,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv20.setConfigSourceOrdinal(-2147483648);
         cv20.setLineNumber(-1);
         cv20.setValue("auto");
-        Object v20 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv20);
+        Object v20 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv20);
         buildTimePropertiesMap.put("quarkus.ide.target", v20);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv21 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv21.setConfigSourceName("default values");
@@ -1450,7 +1450,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv21.setConfigSourceOrdinal(-2147483648);
         cv21.setLineNumber(-1);
         cv21.setValue("true");
-        Object v21 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv21);
+        Object v21 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv21);
         buildTimePropertiesMap.put("quarkus.vertx.customize-arc-context", v21);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv22 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv22.setConfigSourceName("default values");
@@ -1460,7 +1460,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv22.setConfigSourceOrdinal(-2147483648);
         cv22.setLineNumber(-1);
         cv22.setValue("false");
-        Object v22 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv22);
+        Object v22 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv22);
         buildTimePropertiesMap.put("quarkus.arc.dev-mode.monitoring-enabled", v22);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv23 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv23.setConfigSourceName("default values");
@@ -1470,7 +1470,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv23.setConfigSourceOrdinal(-2147483648);
         cv23.setLineNumber(-1);
         cv23.setValue("true");
-        Object v23 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv23);
+        Object v23 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv23);
         buildTimePropertiesMap.put("quarkus.console.enabled", v23);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv24 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv24.setConfigSourceName("default values");
@@ -1480,7 +1480,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv24.setConfigSourceOrdinal(-2147483648);
         cv24.setLineNumber(-1);
         cv24.setValue("view-secrets");
-        Object v24 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv24);
+        Object v24 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv24);
         buildTimePropertiesMap.put("quarkus.kubernetes-config.secrets-role-config.name", v24);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv25 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv25.setConfigSourceName("default values");
@@ -1490,7 +1490,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv25.setConfigSourceOrdinal(-2147483648);
         cv25.setLineNumber(-1);
         cv25.setValue("false");
-        Object v25 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv25);
+        Object v25 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv25);
         buildTimePropertiesMap.put("quarkus.debug.reflection", v25);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv26 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv26.setConfigSourceName("DefaultValuesConfigSource");
@@ -1500,7 +1500,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv26.setConfigSourceOrdinal(-2147483648);
         cv26.setLineNumber(-1);
         cv26.setValue("false");
-        Object v26 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv26);
+        Object v26 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv26);
         buildTimePropertiesMap.put("quarkus.native.enable-https-url-handler", v26);
         // Build-system entry at ordinal 100. Line number and value are still missing and are set
         // in deploy_5.
@@ -1522,7 +1522,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Only these two fields remain unset from deploy_4 before deserialization.
         cv0.setLineNumber(-1);
         cv0.setValue("legacy-jar");
-        io.smallrye.config.ConfigValue v0 = (io.smallrye.config.ConfigValue) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue) cv0);
+        io.smallrye.config.ConfigValue v0 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv0);
         java.util.Map buildTimePropertiesMap = (java.util.HashMap) locals[1];
         buildTimePropertiesMap.put("quarkus.package.type", v0);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv1 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1533,7 +1533,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv1.setConfigSourceOrdinal(-2147483648);
         cv1.setLineNumber(-1);
         cv1.setValue("j_password");
-        Object v1 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv1);
+        Object v1 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv1);
         buildTimePropertiesMap.put("quarkus.http.auth.form.password-parameter", v1);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv2 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv2.setConfigSourceName("default values");
@@ -1543,7 +1543,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv2.setConfigSourceOrdinal(-2147483648);
         cv2.setLineNumber(-1);
         cv2.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
-        Object v2 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv2);
+        Object v2 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv2);
         buildTimePropertiesMap.put("quarkus.http.compress-media-types", v2);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv3 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv3.setConfigSourceName("default values");
@@ -1553,7 +1553,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv3.setConfigSourceOrdinal(-2147483648);
         cv3.setLineNumber(-1);
         cv3.setValue("0");
-        Object v3 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv3);
+        Object v3 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv3);
         buildTimePropertiesMap.put("quarkus.kubernetes-client.request-retry-backoff-limit", v3);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv4 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv4.setConfigSourceName("default values");
@@ -1565,7 +1565,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv4.setConfigSourceOrdinal(-2147483648);
         cv4.setLineNumber(-1);
         cv4.setValue("{applicationName} (powered by Quarkus)");
-        Object v4 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv4);
+        Object v4 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv4);
         buildTimePropertiesMap.put("quarkus.application.ui-header", v4);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv5 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv5.setConfigSourceName("default values");
@@ -1575,7 +1575,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv5.setConfigSourceOrdinal(-2147483648);
         cv5.setLineNumber(-1);
         cv5.setValue("/q");
-        Object v5 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv5);
+        Object v5 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv5);
         buildTimePropertiesMap.put("quarkus.management.root-path", v5);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv6 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv6.setConfigSourceName("default values");
@@ -1585,7 +1585,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv6.setConfigSourceOrdinal(-2147483648);
         cv6.setLineNumber(-1);
         cv6.setValue("false");
-        Object v6 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv6);
+        Object v6 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv6);
         buildTimePropertiesMap.put("quarkus.management.enable-compression", v6);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv7 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv7.setConfigSourceName("default values");
@@ -1595,7 +1595,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv7.setConfigSourceOrdinal(-2147483648);
         cv7.setLineNumber(-1);
         cv7.setValue("10M");
-        Object v7 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv7);
+        Object v7 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv7);
         buildTimePropertiesMap.put("quarkus.resteasy.gzip.max-input", v7);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv8 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv8.setConfigSourceName("DefaultValuesConfigSource");
@@ -1605,7 +1605,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv8.setConfigSourceOrdinal(-2147483648);
         cv8.setLineNumber(-1);
         cv8.setValue("false");
-        Object v8 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv8);
+        Object v8 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv8);
         buildTimePropertiesMap.put("quarkus.native.enable-all-security-services", v8);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv9 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv9.setConfigSourceName("default values");
@@ -1615,7 +1615,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv9.setConfigSourceOrdinal(-2147483648);
         cv9.setLineNumber(-1);
         cv9.setValue("false");
-        Object v9 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv9);
+        Object v9 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv9);
         buildTimePropertiesMap.put("quarkus.http.auth.form.enabled", v9);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv10 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv10.setConfigSourceName("DefaultValuesConfigSource");
@@ -1625,7 +1625,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv10.setConfigSourceOrdinal(-2147483648);
         cv10.setLineNumber(-1);
         cv10.setValue("false");
-        Object v10 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv10);
+        Object v10 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv10);
         buildTimePropertiesMap.put("quarkus.native.report-errors-at-runtime", v10);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv11 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv11.setConfigSourceName("default values");
@@ -1636,7 +1636,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv11.setConfigSourceOrdinal(-2147483648);
         cv11.setLineNumber(-1);
         cv11.setValue("java\\..*");
-        Object v11 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv11);
+        Object v11 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv11);
         buildTimePropertiesMap.put("quarkus.test.class-clone-pattern", v11);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv12 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv12.setConfigSourceName("default values");
@@ -1646,7 +1646,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv12.setConfigSourceOrdinal(-2147483648);
         cv12.setLineNumber(-1);
         cv12.setValue("false");
-        Object v12 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv12);
+        Object v12 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv12);
         buildTimePropertiesMap.put("quarkus.kubernetes-config.secrets-role-config.cluster-wide", v12);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv13 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv13.setConfigSourceName("default values");
@@ -1656,7 +1656,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv13.setConfigSourceOrdinal(-2147483648);
         cv13.setLineNumber(-1);
         cv13.setValue("false");
-        Object v13 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv13);
+        Object v13 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv13);
         buildTimePropertiesMap.put("quarkus.security.jaxrs.deny-unannotated-endpoints", v13);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv14 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv14.setConfigSourceName("DefaultValuesConfigSource");
@@ -1666,7 +1666,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv14.setConfigSourceOrdinal(-2147483648);
         cv14.setLineNumber(-1);
         cv14.setValue("false");
-        Object v14 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv14);
+        Object v14 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv14);
         buildTimePropertiesMap.put("quarkus.native.enable-reports", v14);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv15 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv15.setConfigSourceName("default values");
@@ -1676,7 +1676,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv15.setConfigSourceOrdinal(-2147483648);
         cv15.setLineNumber(-1);
         cv15.setValue("false");
-        Object v15 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv15);
+        Object v15 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv15);
         buildTimePropertiesMap.put("quarkus.package.write-transformed-bytecode-to-build-output", v15);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv16 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv16.setConfigSourceName("default values");
@@ -1686,7 +1686,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv16.setConfigSourceOrdinal(-2147483648);
         cv16.setLineNumber(-1);
         cv16.setValue("group");
-        Object v16 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv16);
+        Object v16 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv16);
         buildTimePropertiesMap.put("quarkus.smallrye-health.group-path", v16);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv17 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv17.setConfigSourceName("default values");
@@ -1696,7 +1696,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv17.setConfigSourceOrdinal(-2147483648);
         cv17.setLineNumber(-1);
         cv17.setValue("false");
-        Object v17 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv17);
+        Object v17 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv17);
         buildTimePropertiesMap.put("quarkus.jackson.write-dates-as-timestamps", v17);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv18 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv18.setConfigSourceName("DefaultValuesConfigSource");
@@ -1706,7 +1706,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv18.setConfigSourceOrdinal(-2147483648);
         cv18.setLineNumber(-1);
         cv18.setValue("false");
-        Object v18 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv18);
+        Object v18 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv18);
         buildTimePropertiesMap.put("quarkus.native.remote-container-build", v18);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv19 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv19.setConfigSourceName("DefaultValuesConfigSource");
@@ -1716,7 +1716,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv19.setConfigSourceOrdinal(-2147483648);
         cv19.setLineNumber(-1);
         cv19.setValue("false");
-        Object v19 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv19);
+        Object v19 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv19);
         buildTimePropertiesMap.put("quarkus.native.cleanup-server", v19);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv20 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv20.setConfigSourceName("default values");
@@ -1726,7 +1726,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv20.setConfigSourceOrdinal(-2147483648);
         cv20.setLineNumber(-1);
         cv20.setValue("false");
-        Object v20 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv20);
+        Object v20 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv20);
         buildTimePropertiesMap.put("quarkus.smallrye-health.context-propagation", v20);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv21 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv21.setConfigSourceName("default values");
@@ -1736,7 +1736,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv21.setConfigSourceOrdinal(-2147483648);
         cv21.setLineNumber(-1);
         cv21.setValue("health");
-        Object v21 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv21);
+        Object v21 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv21);
         buildTimePropertiesMap.put("quarkus.smallrye-health.root-path", v21);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv22 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv22.setConfigSourceName("default values");
@@ -1746,7 +1746,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv22.setConfigSourceOrdinal(-2147483648);
         cv22.setLineNumber(-1);
         cv22.setValue("UTC");
-        Object v22 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv22);
+        Object v22 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv22);
         buildTimePropertiesMap.put("quarkus.jackson.timezone", v22);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv23 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv23.setConfigSourceName("default values");
@@ -1756,7 +1756,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv23.setConfigSourceOrdinal(-2147483648);
         cv23.setLineNumber(-1);
         cv23.setValue("false");
-        Object v23 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv23);
+        Object v23 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv23);
         buildTimePropertiesMap.put("quarkus.config.sources.system-only", v23);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv24 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv24.setConfigSourceName("default values");
@@ -1766,7 +1766,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv24.setConfigSourceOrdinal(-2147483648);
         cv24.setLineNumber(-1);
         cv24.setValue("false");
-        Object v24 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv24);
+        Object v24 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv24);
         buildTimePropertiesMap.put("quarkus.test.display-test-output", v24);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv25 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv25.setConfigSourceName("default values");
@@ -1776,7 +1776,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv25.setConfigSourceOrdinal(-2147483648);
         cv25.setLineNumber(-1);
         cv25.setValue("true");
-        Object v25 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv25);
+        Object v25 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv25);
         buildTimePropertiesMap.put("quarkus.jni.enable", v25);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv26 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv26.setConfigSourceName("default values");
@@ -1786,7 +1786,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv26.setConfigSourceOrdinal(-2147483648);
         cv26.setLineNumber(-1);
         cv26.setValue("/");
-        Object v26 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv26);
+        Object v26 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv26);
         buildTimePropertiesMap.put("quarkus.resteasy.path", v26);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv27 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv27.setConfigSourceName("default values");
@@ -1818,7 +1818,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv1.setConfigSourceOrdinal(-2147483648);
         cv1.setLineNumber(-1);
         cv1.setValue("true");
-        Object v1 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv1);
+        Object v1 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv1);
         buildTimePropertiesMap.put("quarkus.resteasy.singleton-resources", v1);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv2 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv2.setConfigSourceName("SysPropConfigSource");
@@ -1829,7 +1829,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv2.setConfigSourceOrdinal(400);
         cv2.setLineNumber(-1);
         cv2.setValue("true");
-        Object v2 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv2);
+        Object v2 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv2);
         buildTimePropertiesMap.put("quarkus.kubernetes-config.secrets.enabled", v2);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv3 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv3.setConfigSourceName("default values");
@@ -1839,7 +1839,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv3.setConfigSourceOrdinal(-2147483648);
         cv3.setLineNumber(-1);
         cv3.setValue("false");
-        Object v3 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv3);
+        Object v3 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv3);
         buildTimePropertiesMap.put("quarkus.jackson.accept-case-insensitive-enums", v3);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv4 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv4.setConfigSourceName("DefaultValuesConfigSource");
@@ -1851,7 +1851,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv4.setConfigSourceOrdinal(-2147483648);
         cv4.setLineNumber(-1);
         cv4.setValue("");
-        Object v4 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv4);
+        Object v4 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv4);
         buildTimePropertiesMap.put("quarkus.native.graalvm-home", v4);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv5 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv5.setConfigSourceName("default values");
@@ -1861,7 +1861,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv5.setConfigSourceOrdinal(-2147483648);
         cv5.setLineNumber(-1);
         cv5.setValue("/error.html");
-        Object v5 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv5);
+        Object v5 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv5);
         buildTimePropertiesMap.put("quarkus.http.auth.form.error-page", v5);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv6 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv6.setConfigSourceName("DefaultValuesConfigSource");
@@ -1871,7 +1871,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv6.setConfigSourceOrdinal(-2147483648);
         cv6.setLineNumber(-1);
         cv6.setValue("UTF-8");
-        Object v6 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv6);
+        Object v6 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv6);
         buildTimePropertiesMap.put("quarkus.native.file-encoding", v6);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv7 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv7.setConfigSourceName("default values");
@@ -1881,7 +1881,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv7.setConfigSourceOrdinal(-2147483648);
         cv7.setLineNumber(-1);
         cv7.setValue("");
-        Object v7 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv7);
+        Object v7 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv7);
         buildTimePropertiesMap.put("quarkus.test.profile.tags", v7);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv8 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv8.setConfigSourceName("DefaultValuesConfigSource");
@@ -1891,7 +1891,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv8.setConfigSourceOrdinal(-2147483648);
         cv8.setLineNumber(-1);
         cv8.setValue("false");
-        Object v8 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv8);
+        Object v8 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv8);
         buildTimePropertiesMap.put("quarkus.native.debug.enabled", v8);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv9 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv9.setConfigSourceName("default values");
@@ -1901,7 +1901,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv9.setConfigSourceOrdinal(-2147483648);
         cv9.setLineNumber(-1);
         cv9.setValue("paused");
-        Object v9 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv9);
+        Object v9 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv9);
         buildTimePropertiesMap.put("quarkus.test.continuous-testing", v9);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv10 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv10.setConfigSourceName("default values");
@@ -1911,7 +1911,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv10.setConfigSourceOrdinal(-2147483648);
         cv10.setLineNumber(-1);
         cv10.setValue("api-only");
-        Object v10 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv10);
+        Object v10 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv10);
         buildTimePropertiesMap.put("quarkus.kubernetes-client.devservices.flavor", v10);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv11 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv11.setConfigSourceName("default values");
@@ -1921,7 +1921,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv11.setConfigSourceOrdinal(-2147483648);
         cv11.setLineNumber(-1);
         cv11.setValue("PT1M");
-        Object v11 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv11);
+        Object v11 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv11);
         buildTimePropertiesMap.put("quarkus.http.auth.form.new-cookie-interval", v11);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv12 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv12.setConfigSourceName("DefaultValuesConfigSource");
@@ -1931,7 +1931,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv12.setConfigSourceOrdinal(-2147483648);
         cv12.setLineNumber(-1);
         cv12.setValue("-config-dump");
-        Object v12 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv12);
+        Object v12 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv12);
         buildTimePropertiesMap.put("quarkus.config-tracking.file-suffix", v12);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv13 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv13.setConfigSourceName("default values");
@@ -1941,7 +1941,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv13.setConfigSourceOrdinal(-2147483648);
         cv13.setLineNumber(-1);
         cv13.setValue("true");
-        Object v13 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv13);
+        Object v13 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv13);
         buildTimePropertiesMap.put("quarkus.kubernetes-client.generate-rbac", v13);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv14 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv14.setConfigSourceName("DefaultValuesConfigSource");
@@ -1951,7 +1951,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv14.setConfigSourceOrdinal(-2147483648);
         cv14.setLineNumber(-1);
         cv14.setValue("false");
-        Object v14 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv14);
+        Object v14 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv14);
         buildTimePropertiesMap.put("quarkus.native.enable-dashboard-dump", v14);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv15 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv15.setConfigSourceName("default values");
@@ -1961,7 +1961,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv15.setConfigSourceOrdinal(-2147483648);
         cv15.setLineNumber(-1);
         cv15.setValue("true");
-        Object v15 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv15);
+        Object v15 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv15);
         buildTimePropertiesMap.put("quarkus.arc.fail-on-intercepted-private-method", v15);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv16 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv16.setConfigSourceName("default values");
@@ -1971,7 +1971,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv16.setConfigSourceOrdinal(-2147483648);
         cv16.setLineNumber(-1);
         cv16.setValue("slow");
-        Object v16 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv16);
+        Object v16 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv16);
         buildTimePropertiesMap.put("quarkus.test.exclude-tags", v16);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv17 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv17.setConfigSourceName("DefaultValuesConfigSource");
@@ -1981,7 +1981,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv17.setConfigSourceOrdinal(-2147483648);
         cv17.setLineNumber(-1);
         cv17.setValue("true");
-        Object v17 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv17);
+        Object v17 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv17);
         buildTimePropertiesMap.put("quarkus.config-tracking.use-user-home-alias-in-paths", v17);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv18 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv18.setConfigSourceName("DefaultValuesConfigSource");
@@ -1991,7 +1991,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv18.setConfigSourceOrdinal(-2147483648);
         cv18.setLineNumber(-1);
         cv18.setValue("quarkus");
-        Object v18 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv18);
+        Object v18 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv18);
         buildTimePropertiesMap.put("quarkus.config-tracking.file-prefix", v18);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv19 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv19.setConfigSourceName("default values");
@@ -2001,7 +2001,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv19.setConfigSourceOrdinal(-2147483648);
         cv19.setLineNumber(-1);
         cv19.setValue("true");
-        Object v19 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv19);
+        Object v19 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv19);
         buildTimePropertiesMap.put("quarkus.arc.transform-unproxyable-classes", v19);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv20 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv20.setConfigSourceName("DefaultValuesConfigSource");
@@ -2011,7 +2011,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv20.setConfigSourceOrdinal(-2147483648);
         cv20.setLineNumber(-1);
         cv20.setValue("true");
-        Object v20 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv20);
+        Object v20 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv20);
         buildTimePropertiesMap.put("quarkus.native.enable-jni", v20);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv21 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv21.setConfigSourceName("default values");
@@ -2021,7 +2021,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv21.setConfigSourceOrdinal(-2147483648);
         cv21.setLineNumber(-1);
         cv21.setValue("false");
-        Object v21 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv21);
+        Object v21 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv21);
         buildTimePropertiesMap.put("quarkus.arc.test.disable-application-lifecycle-observers", v21);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv22 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv22.setConfigSourceName("default values");
@@ -2031,7 +2031,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv22.setConfigSourceOrdinal(-2147483648);
         cv22.setLineNumber(-1);
         cv22.setValue("io.quarkus.platform");
-        Object v22 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv22);
+        Object v22 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv22);
         buildTimePropertiesMap.put("quarkus.platform.group-id", v22);
         io.quarkus.runtime.configuration.QuarkusConfigValue cv23 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         cv23.setConfigSourceName("default values");
@@ -2041,7 +2041,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv23.setConfigSourceOrdinal(-2147483648);
         cv23.setLineNumber(-1);
         cv23.setValue("true");
-        Object v23 = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv23);
+        Object v23 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(cv23);
         buildTimePropertiesMap.put("quarkus.kubernetes-client.devservices.enabled", v23);
         // Retrieves the recorder created in deploy_0. It must be called only after every put
         // above, so that the map is complete.

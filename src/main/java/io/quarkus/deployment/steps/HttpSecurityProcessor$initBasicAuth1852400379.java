@@ -12,10 +12,10 @@ public class HttpSecurityProcessor$initBasicAuth1852400379 implements StartupTas
     }
 
     public void deploy_0(StartupContext context,Object[] $quarkus_args) {
-        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = ((io.quarkus.vertx.http.runtime.HttpConfiguration)io.quarkus.runtime.generated.Config.HttpConfiguration_2);
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = ((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)io.quarkus.runtime.generated.Config.HttpBuildTimeConfig);
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
         io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder recorder = null;
-        recorder = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(new io.quarkus.runtime.RuntimeValue((java.lang.Object)httpConfiguration), buildTimeConfig);
+        recorder = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(new io.quarkus.runtime.RuntimeValue(httpConfiguration), buildTimeConfig);
         java.util.function.Supplier basicAuth = null;
         basicAuth = recorder.setupBasicAuth(buildTimeConfig);
         context.putValue("proxykey42", basicAuth);

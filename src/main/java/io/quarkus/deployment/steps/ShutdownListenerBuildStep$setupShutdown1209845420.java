@@ -16,7 +16,7 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
      * from the context, so those values must already be stored by earlier tasks.
      */
     public void deploy_0(StartupContext context,Object[] $quarkus_args) {
-        io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = ((io.quarkus.runtime.shutdown.ShutdownConfig)io.quarkus.runtime.generated.Config.ShutdownConfig);
+        io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = io.quarkus.runtime.generated.Config.ShutdownConfig;
         io.quarkus.runtime.shutdown.ShutdownRecorder recorder = new io.quarkus.runtime.shutdown.ShutdownRecorder(shutdownConfig);
         java.util.List listeners = null;
         listeners=new java.util.ArrayList(3);

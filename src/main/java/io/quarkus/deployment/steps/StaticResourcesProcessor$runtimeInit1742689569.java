@@ -16,13 +16,13 @@ public class StaticResourcesProcessor$runtimeInit1742689569 implements StartupTa
      * configuration is passed directly.
      */
     public void deploy_0(StartupContext context,Object[] $quarkus_args) {
-        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = ((io.quarkus.vertx.http.runtime.HttpConfiguration)io.quarkus.runtime.generated.Config.HttpConfiguration_2);
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = null;
-        buildTimeConfig = ((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)io.quarkus.runtime.generated.Config.HttpBuildTimeConfig);
+        buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
         io.quarkus.runtime.RuntimeValue runtimeConfig = null;
-        runtimeConfig = new io.quarkus.runtime.RuntimeValue((java.lang.Object)httpConfiguration);
+        runtimeConfig = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
         io.quarkus.vertx.http.runtime.StaticResourcesRecorder recorder = null;
-        recorder = new io.quarkus.vertx.http.runtime.StaticResourcesRecorder((io.quarkus.runtime.RuntimeValue)runtimeConfig, buildTimeConfig);
+        recorder = new io.quarkus.vertx.http.runtime.StaticResourcesRecorder(runtimeConfig, buildTimeConfig);
         java.util.Set knownPaths = null;
         // These paths are passed to the recorder as the known static resources; a path missing
         // from this set is not part of what start receives.

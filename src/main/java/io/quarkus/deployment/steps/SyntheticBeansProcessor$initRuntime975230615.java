@@ -36,7 +36,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         java.util.function.Function executorFunction = null;
         // Unlike the other calls, the executor is passed as a plain Object, so the createFunction
         // overload taking an object is chosen instead of the Supplier or RuntimeValue one.
-        executorFunction = recorder.createFunction((java.lang.Object)context.getValue("proxykey37"));
+        executorFunction = recorder.createFunction(context.getValue("proxykey37"));
         context.putValue("proxykey87", executorFunction);
         java.util.function.Function bossGroupFunction = null;
         bossGroupFunction = recorder.createFunction((java.util.function.Supplier)context.getValue("proxykey55"));
@@ -84,7 +84,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         beans.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", vertx);
         // All runtime supplier beans are handed over in one call, after every function has been
         // stored.
-        recorder.initRuntimeSupplierBeans((java.util.Map)beans);
+        recorder.initRuntimeSupplierBeans(beans);
     }
 
     public Object[] $quarkus$createArray(){

@@ -34,7 +34,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         java.lang.Object jacksonSupport = null;
         jacksonSupport =context.getValue("proxykey79");
         beans.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", jacksonSupport);
-        recorder.initStaticSupplierBeans((java.util.Map)beans);
+        recorder.initStaticSupplierBeans(beans);
     }
 
     public Object[] $quarkus$createArray(){

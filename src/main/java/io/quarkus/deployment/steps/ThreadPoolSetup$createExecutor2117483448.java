@@ -16,7 +16,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
      * thread factory task has to run before this one.
      */
     public void deploy_0(StartupContext context,Object[] $quarkus_args) {
-        io.quarkus.runtime.ThreadPoolConfig threadPoolConfig = ((io.quarkus.runtime.ThreadPoolConfig)io.quarkus.runtime.generated.Config.ThreadPoolConfig);
+        io.quarkus.runtime.ThreadPoolConfig threadPoolConfig = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
         io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder(threadPoolConfig);
         java.lang.Object shutdownContext = null;
         shutdownContext =context.getValue("io.quarkus.runtime.ShutdownContext");

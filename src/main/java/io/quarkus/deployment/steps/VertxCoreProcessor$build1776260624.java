@@ -17,7 +17,7 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
     public void deploy_0(StartupContext context,Object[] $quarkus_args) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = null;
         recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfig = ((io.quarkus.vertx.core.runtime.config.VertxConfiguration)io.quarkus.runtime.generated.Config.VertxConfiguration);
+        io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfig = io.quarkus.runtime.generated.Config.VertxConfiguration;
         java.util.List customizers = null;
         // An empty customizer list is passed, so no customizers are applied.
         customizers=new java.util.ArrayList();

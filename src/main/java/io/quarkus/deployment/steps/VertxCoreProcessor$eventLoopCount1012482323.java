@@ -14,7 +14,7 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask 
     public void deploy_0(StartupContext context,Object[] $quarkus_args) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = null;
         recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfig = ((io.quarkus.vertx.core.runtime.config.VertxConfiguration)io.quarkus.runtime.generated.Config.VertxConfiguration);
+        io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfig = io.quarkus.runtime.generated.Config.VertxConfiguration;
         java.util.function.Supplier eventLoopCount = null;
         eventLoopCount = recorder.calculateEventLoopThreads(vertxConfig);
         context.putValue("proxykey110", eventLoopCount);

@@ -23,7 +23,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         context.putValue("proxykey109", gracefulShutdownFilter);
         io.quarkus.runtime.LaunchMode launchMode = null;
         launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        recorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey80"), (java.util.function.Consumer)context.getValue("proxykey103"), new java.util.ArrayList(), new java.util.ArrayList(), (java.util.function.Supplier)context.getValue("proxykey46"), (io.quarkus.runtime.LiveReloadConfig)io.quarkus.runtime.generated.Config.LiveReloadConfig, java.util.Optional.empty(), (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey63"), (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey64"), null, null, "/", "/q", launchMode, false, null, gracefulShutdownFilter, (io.quarkus.runtime.shutdown.ShutdownConfig)io.quarkus.runtime.generated.Config.ShutdownConfig, (java.util.concurrent.Executor)context.getValue("proxykey37"));
+        recorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey80"), (java.util.function.Consumer)context.getValue("proxykey103"), new java.util.ArrayList(), new java.util.ArrayList(), (java.util.function.Supplier)context.getValue("proxykey46"), io.quarkus.runtime.generated.Config.LiveReloadConfig, java.util.Optional.empty(), (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey63"), (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey64"), null, null, "/", "/q", launchMode, false, null, gracefulShutdownFilter, io.quarkus.runtime.generated.Config.ShutdownConfig, (java.util.concurrent.Executor)context.getValue("proxykey37"));
     }
 
     public Object[] $quarkus$createArray(){
