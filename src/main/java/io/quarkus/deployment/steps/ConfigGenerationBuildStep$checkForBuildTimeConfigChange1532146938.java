@@ -46,8 +46,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] locals) {
         // The recorder receives the runtime configuration object at construction. It must exist
         // before handleConfigChange runs in deploy_6.
-        io.quarkus.runtime.configuration.ConfigurationRuntimeConfig _configuration = io.quarkus.runtime.generated.Config.ConfigurationRuntimeConfig;
-        io.quarkus.runtime.configuration.ConfigRecorder recorder = new io.quarkus.runtime.configuration.ConfigRecorder(_configuration);
+        io.quarkus.runtime.configuration.ConfigurationRuntimeConfig configurationRuntimeConfig = io.quarkus.runtime.generated.Config.ConfigurationRuntimeConfig;
+        io.quarkus.runtime.configuration.ConfigRecorder recorder = new io.quarkus.runtime.configuration.ConfigRecorder(configurationRuntimeConfig);
         // A raw HashMap keyed by property name. put replaces on a duplicate key, so if a name
         // appeared twice, the later entry would silently win.
         java.util.HashMap buildTimePropertiesMap = new java.util.HashMap();

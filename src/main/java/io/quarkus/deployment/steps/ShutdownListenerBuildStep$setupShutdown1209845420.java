@@ -23,14 +23,14 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
         io.quarkus.smallrye.health.runtime.ShutdownReadinessListener readinessListener = null;
         readinessListener = new io.quarkus.smallrye.health.runtime.ShutdownReadinessListener();
         listeners.add(readinessListener);
-        java.lang.Object secondListener = null;
-        secondListener =context.getValue("proxykey71");
+        java.lang.Object loggingListener = null;
+        loggingListener =context.getValue("proxykey71");
         // The value is added as read; if nothing stored it, the list holds a null entry rather
         // than skipping it.
-        listeners.add(secondListener);
-        java.lang.Object thirdListener = null;
-        thirdListener =context.getValue("proxykey109");
-        listeners.add(thirdListener);
+        listeners.add(loggingListener);
+        java.lang.Object gracefulShutdownListener = null;
+        gracefulShutdownListener =context.getValue("proxykey109");
+        listeners.add(gracefulShutdownListener);
         recorder.setListeners(listeners);
     }
 
