@@ -18,6 +18,6 @@ public class Default_ComponentsProvider implements io.quarkus.arc.ComponentsProv
         qualifiers.add("jakarta.enterprise.context.Destroyed");
         // The readiness shutdown listener selects its check with this qualifier.
         qualifiers.add("org.eclipse.microprofile.health.Readiness");
-        return new io.quarkus.arc.Components(new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(), new java.util.HashSet(), new java.util.HashMap(), (java.util.function.Supplier)java.util.Collections::emptyList, new java.util.HashMap(), qualifiers);
+        return new io.quarkus.arc.Components(new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(), new java.util.HashSet(), new java.util.HashMap(), java.util.Collections::emptyList, new java.util.HashMap(), qualifiers);
     }
 }
